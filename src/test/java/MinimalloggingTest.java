@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.lang.reflect.Field;
 import org.junit.Test;
+import org.mule.consulting.eframework.api.error.*;
 import org.mule.consulting.logging.internal.*;
 
 public class MinimalloggingTest {
@@ -22,5 +23,10 @@ public class MinimalloggingTest {
     System.setOut(new PrintStream(out));
     main(new String[] {"orders", "hello"});
     assertTrue(out.toString().contains("orders hello"));
+  }
+
+  @Test
+  public void raisesCircuitBreakerOpen() {
+    assertEquals(EframeworkErrors.CircuitBreakerOpen, new CircuitBreakerOpenException("open").getType());
   }
 }
